@@ -1,0 +1,48 @@
+// Stand-in for Kawa's kawa.standard.Scheme (no registry serves the version Screen2 was compiled against).
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.Arrays;
+
+/** The Scheme language and the standard procedures that the callers use. */
+public class Scheme extends Language {
+  private static final Scheme INSTANCE = new Scheme();
+
+  /** (apply proc arg... list): calls proc with the args followed by the list's elements. */
+  public static final Procedure apply = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      Object[] spread = ((LList) args[args.length - 1]).toArray();
+      Object[] call = Arrays.copyOfRange(args, 1, args.length - 1 + spread.length);
+      System.arraycopy(spread, 0, call, args.length - 2, spread.length);
+      return ((Procedure) args[0]).applyN(call);
+    }
+  };
+
+  /** (proc arg...): calls its first argument with the rest. */
+  public static final Procedure applyToArgs = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  /** (>= x y ...): whether each number is at least the next one. */
+  public static final Procedure numGEq = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      for (int i = 1; i < args.length; i++) {
+        if (((Number) args[i - 1]).doubleValue() < ((Number) args[i]).doubleValue()) {
+          return Boolean.FALSE;
+        }
+      }
+      return Boolean.TRUE;
+    }
+  };
+
+  public static Scheme getInstance() {
+    return INSTANCE;
+  }
+}
