@@ -12,7 +12,10 @@ import java.util.Arrays;
 public class Invoke extends Procedure {
   /** (make class-name args...): a new instance through the public constructor that takes the arguments. */
   public static final Invoke make = new Invoke(true);
-  /** (invoke object method-name args...): the public method's result, Values.empty when it returns void. */
+  /**
+   * (invoke object method-name args...): the public method's result, Values.empty when it returns void; a
+   * boolean comes back as Boolean.TRUE or Boolean.FALSE, which the callers compare by identity.
+   */
   public static final Invoke invoke = new Invoke(false);
 
   private static final Object NO_MATCH = new Object();
@@ -40,7 +43,8 @@ public class Invoke extends Procedure {
               ? convert(method.getParameterTypes(), rest) : null;
           if (converted != null) {
             Object result = method.invoke(target, converted);
-            return method.getReturnType() == void.class ? Values.empty : result;
+            return method.getReturnType() == void.class ? Values.empty
+                : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
           }
         }
       }
