@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -87,6 +88,8 @@ public class Screen2Test {
     for (String entry : new String[] {"Home", "E \u2013 PAPER", "ABOUT US", "NEWS", "POLICY", "CONTACT US"}) {
       assertFalse(withText(entry).isShown());
     }
+    ImageView header = (ImageView) ((ViewGroup) withText("Home").getParent()).getChildAt(0);
+    assertNotNull(header.getDrawable());
     assertNotNull(shadowOf(web).getWebChromeClient());
     assertEquals("YOUR_ONESIGNAL_APP_ID", screen.Push_Notification1.OneSignalAppId());
   }
