@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
@@ -86,11 +87,8 @@ public class runtime extends ModuleBody {
   public static Object callComponentMethod(Object component, Object method, Object args, Object types)
       throws Throwable {
     Object[] coerced = coerce(args, types, method);
-    Object[] call = new Object[coerced.length + 2];
-    call[0] = component(component);
-    call[1] = method;
-    System.arraycopy(coerced, 0, call, 2, coerced.length);
-    return sanitizeComponentData(Invoke.invoke.applyN(call));
+    Procedure call = (Procedure) GetNamedPart.getNamedPart.apply2(component(component), method);
+    return sanitizeComponentData(call.applyN(coerced));
   }
 
   /** Coerces the arguments to their types and applies the primitive to them. */
