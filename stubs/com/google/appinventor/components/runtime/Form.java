@@ -113,9 +113,12 @@ public abstract class Form extends AppInventorCompatActivity
 
   private void showActionBar(boolean shown) {
     ActionBar bar = getActionBar();
-    if (bar != null && shown) {
+    if (bar == null) {
+      return;
+    }
+    if (shown) {
       bar.show();
-    } else if (bar != null) {
+    } else {
       bar.hide();
     }
   }
