@@ -1401,7 +1401,8 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symScreen2, symTitleVisible, Boolean.FALSE, symBooleanType);
   }
 
-  // Steps back in the web view; once no history is left, asks whether to exit.
+  // Steps back in the web view; once that step leaves no history, asks whether to exit. With no
+  // history at all, back does nothing and the app stays.
   public Object Screen2$BackPressed() throws Throwable {
     runtime.setThisForm();
     Object result;
