@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1079,8 +1078,8 @@ public class Screen2 extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen2));
-    FString string = strings.stringAppend(misc.symbol$To$String(symScreen2), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(misc.symbol$To$String(symScreen2), "-global-vars").toString());
     // The static instance stays null until $define sets it, which happens after this method
     // returns.
     Screen2 = null;
@@ -1411,13 +1410,11 @@ public class Screen2 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot,
           LList.list1(runtime.callComponentMethod(symWebViewer2, symCanGoBack, LList.Empty, LList.Empty)),
           notArgTypes, "not") != Boolean.FALSE) {
-        SimpleSymbol dialogComponent = symNotifier4;
-        SimpleSymbol dialogMethod = symShowChooseDialog;
         // Chooser arguments, in order: the message, the title, the first button, an empty second
         // button, and true for the cancelable flag.
         Pair dialogArgs = LList.list1("Do you want to exit ?");
         LList.chain4(dialogArgs, "Exit", "Yes", "", Boolean.TRUE);
-        runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, showChooseDialogArgTypes);
+        runtime.callComponentMethod(symNotifier4, symShowChooseDialog, dialogArgs, showChooseDialogArgTypes);
         // After the dialog, HomeUrl is reset. The answer arrives later through
         // Notifier4$AfterChoosing, not here.
         result = runtime.setAndCoerceProperty$Ex(symWebViewer2, symHomeUrl, "http://news.example/", symTextType);
@@ -1440,19 +1437,16 @@ public class Screen2 extends Form implements Runnable {
     runtime.callComponentMethod(symWebViewer2, symGoToUrl, LList.list1("http://news.example/"),
         initializeGoToUrlArgTypes);
     runtime.callComponentMethod(symAndroidThemes1, symSetThemeMaterial, LList.Empty, LList.Empty);
-    SimpleSymbol sidebarComponent = symSidebar2;
-    SimpleSymbol startMethod = symStart;
-    ModuleMethod makeNameList = runtime.make$Mnyail$Mnlist;
     Pair itemNames = LList.list1("Home");
     LList.chain1(LList.chain4(itemNames, "E \u2013 PAPER", "ABOUT US", "NEWS", "POLICY"), "CONTACT US");
-    Object nameList = runtime.callYailPrimitive(makeNameList, itemNames, sidebarNameListArgTypes, "make a list");
-    ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+    Object nameList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, itemNames, sidebarNameListArgTypes,
+        "make a list");
     // One empty icon for each of the six names, so the two lists keep the same length.
     Pair itemIcons = LList.list1("");
     LList.chain1(LList.chain4(itemIcons, "", "", "", ""), "");
-    runtime.callComponentMethod(sidebarComponent, startMethod,
-        LList.list3(nameList, runtime.callYailPrimitive(makeIconList, itemIcons, sidebarIconListArgTypes,
-        "make a list"), "BNA.jpg"), sidebarStartArgTypes);
+    runtime.callComponentMethod(symSidebar2, symStart, LList.list3(nameList,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, itemIcons, sidebarIconListArgTypes, "make a list"),
+        "BNA.jpg"), sidebarStartArgTypes);
     // Stores the component object found in the form environment, not the symbol. This only works
     // once components exist, which is why it happens in Initialize.
     return runtime.setAndCoerceProperty$Ex(symExtendedWebViewer2, symWebViewer,
@@ -1668,14 +1662,12 @@ public class Screen2 extends Form implements Runnable {
       // When the branch ends it is always visible.
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symVisible, Boolean.FALSE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symLabel17, symVisible, Boolean.TRUE, symBooleanType);
-      SimpleSymbol progressLabel = symLabel17;
-      SimpleSymbol widthProperty = symWidthPercent;
       if (progress instanceof Package) {
         progress = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(symProgress), " is not bound in the current context"),
             "Unbound Variable");
       }
-      runtime.setAndCoerceProperty$Ex(progressLabel, widthProperty, progress, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symLabel17, symWidthPercent, progress, symNumberType);
       result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symVisible, Boolean.TRUE, symBooleanType);
     }
     return result;
@@ -1863,7 +1855,6 @@ public class Screen2 extends Form implements Runnable {
       runtime.callComponentMethod(symWebViewer2, symGoToUrl, LList.list1("http://news.example/?cat=8#.XgB5JUczbIU"),
           policyGoToUrlArgTypes);
     }
-    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     // The unbound check is hoisted here for the last comparison. The earlier checks did the same
     // test inline.
     if (itemValue instanceof Package) {
@@ -1872,8 +1863,8 @@ public class Screen2 extends Form implements Runnable {
           "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(equalPrimitive, LList.list2(itemValue, "CONTACT US"), contactUsEqualArgTypes, "=")
-        != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, "CONTACT US"),
+        contactUsEqualArgTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(symSidebar2, symHide, LList.Empty, LList.Empty);
       result = runtime.callComponentMethod(symWebViewer2, symGoToUrl,
           LList.list1("http://news.example/?cat=2#.XgB5P0czbIU"), contactUsGoToUrlArgTypes);
@@ -2228,11 +2219,8 @@ public class Screen2 extends Form implements Runnable {
    * non-symbol argument raises WrongType.
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2253,7 +2241,7 @@ public class Screen2 extends Form implements Runnable {
       // order is kept.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(append, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -2277,61 +2265,41 @@ public class Screen2 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen2$frame frame = new Screen2$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameKey = symGetSimpleName;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameKey, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormKey = symAndroidLogForm;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormKey, 4097);
-    SimpleSymbol addToFormEnvironmentKey = symAddToFormEnvironment;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentKey, 8194);
-    SimpleSymbol lookupInFormEnvironmentKey = symLookupInFormEnvironment;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentKey, 8193);
-    SimpleSymbol isBoundKey = symIsBoundInFormEnvironment;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundKey, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentKey = symAddToGlobalVarEnvironment;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentKey, 8194);
-    SimpleSymbol addToEventsKey = symAddToEvents;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsKey, 8194);
-    SimpleSymbol addToComponentsKey = symAddToComponents;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsKey, 16388);
-    SimpleSymbol addToGlobalVarsKey = symAddToGlobalVars;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsKey, 8194);
-    SimpleSymbol addToFormDoAfterCreationKey = symAddToFormDoAfterCreation;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationKey, 4097);
-    SimpleSymbol sendErrorKey = symSendError;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorKey, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symAddToFormEnvironment, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symLookupInFormEnvironment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symIsBoundInFormEnvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symAddToGlobalVarEnvironment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, symAddToEvents, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symAddToComponents, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symAddToGlobalVars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symAddToFormDoAfterCreation, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, symSendError, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventKey = symDispatchEvent;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventKey, 16388);
-    SimpleSymbol dispatchGenericEventKey = symDispatchGenericEvent;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventKey, 16388);
-    SimpleSymbol lookupHandlerKey = symLookupHandler;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerKey, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4427080034239402831.scm:622");
-    nullValueThunk = nullValueMethod;
+    dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4427080034239402831.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     screen2SettingsThunk = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol backPressedKey = symScreen2BackPressed;
-    Screen2$BackPressed = new ModuleMethod(frame, 21, backPressedKey, 0);
-    SimpleSymbol initializeKey = symScreen2Initialize;
-    Screen2$Initialize = new ModuleMethod(frame, 22, initializeKey, 0);
+    Screen2$BackPressed = new ModuleMethod(frame, 21, symScreen2BackPressed, 0);
+    Screen2$Initialize = new ModuleMethod(frame, 22, symScreen2Initialize, 0);
     horizontalArrangement12ReplThunk = new ModuleMethod(frame, 23, null, 0);
     horizontalArrangement12Thunk = new ModuleMethod(frame, 24, null, 0);
     label35ReplThunk = new ModuleMethod(frame, 25, null, 0);
     label35Thunk = new ModuleMethod(frame, 26, null, 0);
     menubReplThunk = new ModuleMethod(frame, 27, null, 0);
     menubThunk = new ModuleMethod(frame, 28, null, 0);
-    SimpleSymbol menubClickKey = symMenubClick;
-    menub$Click = new ModuleMethod(frame, 29, menubClickKey, 0);
+    menub$Click = new ModuleMethod(frame, 29, symMenubClick, 0);
     homebReplThunk = new ModuleMethod(frame, 30, null, 0);
     homebThunk = new ModuleMethod(frame, 31, null, 0);
-    SimpleSymbol homebClickKey = symHomebClick;
-    homeb$Click = new ModuleMethod(frame, 32, homebClickKey, 0);
+    homeb$Click = new ModuleMethod(frame, 32, symHomebClick, 0);
     relodReplThunk = new ModuleMethod(frame, 33, null, 0);
     relodThunk = new ModuleMethod(frame, 34, null, 0);
-    SimpleSymbol relodClickKey = symRelodClick;
-    relod$Click = new ModuleMethod(frame, 35, relodClickKey, 0);
+    relod$Click = new ModuleMethod(frame, 35, symRelodClick, 0);
     label36ReplThunk = new ModuleMethod(frame, 36, null, 0);
     label36Thunk = new ModuleMethod(frame, 37, null, 0);
     horizontalArrangement9ReplThunk = new ModuleMethod(frame, 38, null, 0);
@@ -2348,20 +2316,15 @@ public class Screen2 extends Form implements Runnable {
     nextSearchThunk = new ModuleMethod(frame, 49, null, 0);
     webViewer2ReplThunk = new ModuleMethod(frame, 50, null, 0);
     webViewer2Thunk = new ModuleMethod(frame, 51, null, 0);
-    SimpleSymbol progressChangedKey = symExtendedWebViewer2OnProgressChanged;
-    ExtendedWebViewer2$OnProgressChanged = new ModuleMethod(frame, 52, progressChangedKey, 4097);
-    SimpleSymbol loadingStartedKey = symExtendedWebViewer2OnLoadingStarted;
-    ExtendedWebViewer2$OnLoadingStarted = new ModuleMethod(frame, 53, loadingStartedKey, 4097);
-    SimpleSymbol afterChoosingKey = symNotifier4AfterChoosing;
-    Notifier4$AfterChoosing = new ModuleMethod(frame, 54, afterChoosingKey, 4097);
+    ExtendedWebViewer2$OnProgressChanged = new ModuleMethod(frame, 52, symExtendedWebViewer2OnProgressChanged, 4097);
+    ExtendedWebViewer2$OnLoadingStarted = new ModuleMethod(frame, 53, symExtendedWebViewer2OnLoadingStarted, 4097);
+    Notifier4$AfterChoosing = new ModuleMethod(frame, 54, symNotifier4AfterChoosing, 4097);
     pushNotification1ReplThunk = new ModuleMethod(frame, 55, null, 0);
     pushNotification1Thunk = new ModuleMethod(frame, 56, null, 0);
-    SimpleSymbol afterSelectingKey = symSidebar2AfterSelecting;
-    Sidebar2$AfterSelecting = new ModuleMethod(frame, 57, afterSelectingKey, 8194);
+    Sidebar2$AfterSelecting = new ModuleMethod(frame, 57, symSidebar2AfterSelecting, 8194);
     clock1ReplThunk = new ModuleMethod(frame, 58, null, 0);
     clock1Thunk = new ModuleMethod(frame, 59, null, 0);
-    SimpleSymbol timerKey = symClock1Timer;
-    Clock1$Timer = new ModuleMethod(frame, 60, timerKey, 0);
+    Clock1$Timer = new ModuleMethod(frame, 60, symClock1Timer, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
