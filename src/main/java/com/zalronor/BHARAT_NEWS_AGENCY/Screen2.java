@@ -1,5 +1,6 @@
 package com.zalronor.BHARAT_NEWS_AGENCY;
 
+import android.graphics.Color;
 import android.os.Bundle;
 
 import co.com.dendritas.AndroidThemes;
@@ -891,16 +892,12 @@ public class Screen2 extends Form implements Runnable {
       label17Type = new FString("com.google.appinventor.components.runtime.Label");
       label17Height = IntNum.make(9);
       symHTMLFormat = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
-      int[] label17ColorWords = new int[2];
-      label17ColorWords[0] = -769226;
-      label17BackgroundColor = IntNum.make(label17ColorWords);
+      label17BackgroundColor = IntNum.make(new int[] {0xFFF44336, 0});
       symLabel17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
       label17ReplType = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement9Height = IntNum.make(4);
-      int[] arrangement9ColorWords = new int[2];
-      arrangement9ColorWords[0] = -16777216;
-      horizontalArrangement9BackgroundColor = IntNum.make(arrangement9ColorWords);
+      horizontalArrangement9BackgroundColor = IntNum.make(new int[] {Color.BLACK, 0});
       horizontalArrangement9AlignHorizontal = IntNum.make(1);
       symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       symHorizontalArrangement9 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
@@ -923,18 +920,14 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1577092013455_0.11262173465249992-0/youngandroidproject/../src/com/example/newsapp/Screen2.yail",
           303206);
       homebType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] homebTextColorWords = new int[2];
-      homebTextColorWords[0] = -1;
-      homebTextColor = IntNum.make(homebTextColorWords);
+      homebTextColor = IntNum.make(new int[] {Color.WHITE, 0});
       symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       homebTextAlignment = IntNum.make(0);
       symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       homebFontSize = IntNum.make(18);
       symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] homebColorWords = new int[2];
-      homebColorWords[0] = -16777216;
-      homebBackgroundColor = IntNum.make(homebColorWords);
+      homebBackgroundColor = IntNum.make(new int[] {Color.BLACK, 0});
       symHomeb = (SimpleSymbol) new SimpleSymbol("homeb").readResolve();
       homebReplType = new FString("com.google.appinventor.components.runtime.Button");
       symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -954,9 +947,7 @@ public class Screen2 extends Form implements Runnable {
       symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       horizontalArrangement12Height = IntNum.make(45);
       symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] arrangement12ColorWords = new int[2];
-      arrangement12ColorWords[0] = -16777216;
-      horizontalArrangement12BackgroundColor = IntNum.make(arrangement12ColorWords);
+      horizontalArrangement12BackgroundColor = IntNum.make(new int[] {Color.BLACK, 0});
       symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       verticalAlignment = IntNum.make(2);
       symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -1049,13 +1040,9 @@ public class Screen2 extends Form implements Runnable {
       symWebViewer2 = (SimpleSymbol) new SimpleSymbol("Web_Viewer2").readResolve();
       symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      int[] primaryDarkWords = new int[2];
-      primaryDarkWords[0] = -16777216;
-      primaryColorDarkValue = IntNum.make(primaryDarkWords);
+      primaryColorDarkValue = IntNum.make(new int[] {Color.BLACK, 0});
       symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryWords = new int[2];
-      primaryWords[0] = -16777216;
-      primaryColorValue = IntNum.make(primaryWords);
+      primaryColorValue = IntNum.make(new int[] {Color.BLACK, 0});
       symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       symKeepScreenOn = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
       symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
